@@ -1,0 +1,50 @@
+package android.graphics.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+
+/**
+ * Declares no fields: every field read is kept as unknown field data and written back as it came.
+ */
+public final class RectProto extends ExtendableMessageNano<RectProto> {
+
+    private static volatile RectProto[] _emptyArray;
+    public static RectProto[] emptyArray() {
+        if (_emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (_emptyArray == null) {
+                    _emptyArray = new RectProto[0];
+                }
+            }
+        }
+        return _emptyArray;
+    }
+
+    public RectProto() {
+        clear();
+    }
+
+    public RectProto clear() {
+        unknownFieldData = null;
+        cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public RectProto mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+        while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+                case 0:
+                    return this;
+                default: {
+                    if (!storeUnknownField(input, tag)) {
+                        return this;
+                    }
+                    break;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package android.hardware.location.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+
+/**
+ * Declares no fields: every field read is kept as unknown field data and written back as it came.
+ */
+public final class ContextHubInfoProto extends ExtendableMessageNano<ContextHubInfoProto> {
+
+    private static volatile ContextHubInfoProto[] _emptyArray;
+    public static ContextHubInfoProto[] emptyArray() {
+        if (_emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (_emptyArray == null) {
+                    _emptyArray = new ContextHubInfoProto[0];
+                }
+            }
+        }
+        return _emptyArray;
+    }
+
+    public ContextHubInfoProto() {
+        clear();
+    }
+
+    public ContextHubInfoProto clear() {
+        unknownFieldData = null;
+        cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public ContextHubInfoProto mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+        while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+                case 0:
+                    return this;
+                default: {
+                    if (!storeUnknownField(input, tag)) {
+                        return this;
+                    }
+                    break;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package android.service.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+
+/**
+ * Declares no fields: every field read is kept as unknown field data and written back as it came.
+ */
+public final class NetworkInterfaceProto extends ExtendableMessageNano<NetworkInterfaceProto> {
+
+    private static volatile NetworkInterfaceProto[] _emptyArray;
+    public static NetworkInterfaceProto[] emptyArray() {
+        if (_emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (_emptyArray == null) {
+                    _emptyArray = new NetworkInterfaceProto[0];
+                }
+            }
+        }
+        return _emptyArray;
+    }
+
+    public NetworkInterfaceProto() {
+        clear();
+    }
+
+    public NetworkInterfaceProto clear() {
+        unknownFieldData = null;
+        cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public NetworkInterfaceProto mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+        while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+                case 0:
+                    return this;
+                default: {
+                    if (!storeUnknownField(input, tag)) {
+                        return this;
+                    }
+                    break;
+                }
+            }
+        }
+    }
+}

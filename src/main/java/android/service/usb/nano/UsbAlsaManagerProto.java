@@ -1,0 +1,37 @@
+package android.service.usb.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+
+/**
+ * Declares no fields: every field read is kept as unknown field data and written back as it came.
+ */
+public final class UsbAlsaManagerProto extends ExtendableMessageNano<UsbAlsaManagerProto> {
+
+    public UsbAlsaManagerProto() {
+        clear();
+    }
+
+    public UsbAlsaManagerProto clear() {
+        unknownFieldData = null;
+        cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public UsbAlsaManagerProto mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+        while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+                case 0:
+                    return this;
+                default: {
+                    if (!storeUnknownField(input, tag)) {
+                        return this;
+                    }
+                    break;
+                }
+            }
+        }
+    }
+}
