@@ -104,6 +104,11 @@ class AllMessagesTest {
                             assertFalse((Boolean) invoke(other.has(), back), other.has().getName());
                         }
                     }
+                    if (value instanceof MessageNano) {
+                        MessageNano.mergeFrom(back, MessageNano.toByteArray(m));
+                        assertSameFields(WireRulesTest.doubled((MessageNano) value),
+                                invoke(o.get(), back), o.get().getName() + " merged");
+                    }
                     invoke(c.getMethod("clear"), back);
                     assertFalse((Boolean) invoke(o.has(), back));
                 }));

@@ -28,8 +28,9 @@ final class Messages {
     static final int MAX_DEPTH = 2;
     /** Wide and negative numbers first, so that sizes that depend on the value are checked. */
     private static final long[] NUMBER_CANDIDATES = {
-        -2, 1000000, 300, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 30,
-        32, 40, 50, 64, 99, 100, 101, 128, 200, 256, 1000, 1001, 1002, 9999, 10000, 10001, -1, 0
+        -2, 1000000, 300, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21,
+        22, 23, 24, 25, 30, 32, 40, 50, 64, 99, 100, 101, 128, 200, 256, 1000, 1001, 1002, 9999,
+        10000, 10001, -1, 0
     };
     private static final Map<Field, long[]> ACCEPTED = new ConcurrentHashMap<>();
 
@@ -46,7 +47,8 @@ final class Messages {
                     .sorted()::iterator) {
                 String name = root.relativize(p).toString().replace('/', '.').replace('\\', '.');
                 Class<?> c = load(name.substring(0, name.length() - ".class".length()));
-                if (MessageNano.class.isAssignableFrom(c) && !Modifier.isAbstract(c.getModifiers())) {
+                if (MessageNano.class.isAssignableFrom(c)
+                        && !Modifier.isAbstract(c.getModifiers())) {
                     found.add(c.asSubclass(MessageNano.class));
                 }
             }
@@ -84,7 +86,7 @@ final class Messages {
         return MessageNano.mergeFrom(create(c), bytes);
     }
 
-    /** A new message of c with every public field set; message fields below MAX_DEPTH are filled too. */
+    /** A new message with every public field set; sub-messages below MAX_DEPTH are filled too. */
     static <T extends MessageNano> T filled(Class<T> c, int depth) throws IOException {
         T m = create(c);
         for (Field f : fields(c)) {
@@ -191,7 +193,7 @@ final class Messages {
         }
     }
 
-    /** Compares the public fields of two messages, recursively; the path names the first difference. */
+    /** Compares the public fields of two messages, recursively; path names the first difference. */
     static void assertSameFields(Object expected, Object actual, String path) {
         if (expected == null || actual == null) {
             assertEquals(expected, actual, path);
@@ -206,7 +208,8 @@ final class Messages {
         } else if (t.isArray() && !t.getComponentType().isPrimitive()) {
             assertEquals(Array.getLength(expected), Array.getLength(actual), path + ".length");
             for (int i = 0; i < Array.getLength(expected); i++) {
-                assertSameFields(Array.get(expected, i), Array.get(actual, i), path + "[" + i + "]");
+                assertSameFields(Array.get(expected, i), Array.get(actual, i),
+                        path + "[" + i + "]");
             }
         } else if (t.isArray()) {
             assertTrue(Arrays.deepEquals(new Object[] {expected}, new Object[] {actual}), path);

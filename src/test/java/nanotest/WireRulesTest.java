@@ -179,7 +179,7 @@ class WireRulesTest {
     }
 
     /** The message that merging m's own bytes into m must give. */
-    private static MessageNano doubled(MessageNano m) {
+    static MessageNano doubled(MessageNano m) {
         for (Field f : Messages.fields(m.getClass())) {
             Object v = get(f, m);
             if (v instanceof MessageNano) {
@@ -226,7 +226,7 @@ class WireRulesTest {
         assertEquals(null, back.visibleFrame);
     }
 
-    /** Rule 6: truncated or malformed bytes make decoding throw InvalidProtocolBufferNanoException. */
+    /** Rule 6: truncated or malformed bytes throw InvalidProtocolBufferNanoException. */
     @TestFactory
     Stream<DynamicTest> truncatedOrMalformedBytesThrow() throws Exception {
         return Messages.all().stream().map(c -> dynamicTest(c.getName(), () -> {
@@ -238,7 +238,7 @@ class WireRulesTest {
             byte[][] malformed = {
                 {(byte) 0xff, (byte) 0x07},                             // wire type 7
                 {(byte) 0xfa, (byte) 0xff, (byte) 0xff, (byte) 0xff, 0x0f, 5, 1}, // 5 bytes of 1
-                {(byte) 0xf8, (byte) 0xff, (byte) 0xff, (byte) 0xff, 0x0f, (byte) 0x80}, // varint cut
+                {(byte) 0xf8, (byte) 0xff, (byte) 0xff, (byte) 0xff, 0x0f, (byte) 0x80}, // cut
             };
             for (byte[] m : malformed) {
                 assertThrows(InvalidProtocolBufferNanoException.class, () -> decode(c, m));
