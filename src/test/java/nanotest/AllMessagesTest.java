@@ -21,28 +21,22 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.DynamicTest;
-import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestFactory;
 
 /** Rule 1: every message class, found by walking the compiled classes. */
 class AllMessagesTest {
 
-    @Test
-    void findsTheLibrarysMessages() throws Exception {
-        List<Class<? extends MessageNano>> all = Messages.all();
-        assertTrue(all.contains(android.os.nano.IncidentProto.class));
-        assertTrue(all.contains(android.graphics.nano.RectProto.class));
-        assertTrue(all.size() > 600, "found " + all.size());
-    }
-
     /**
-     * With every public field set, encoding and decoding gives every field back, the size matches
-     * the bytes written, encoding again gives the same bytes, and clear() gives a new message's
-     * values; a new message encodes to nothing.
+     * With every public field set, decoding (mergeFrom and each parseFrom) gives every field back,
+     * the size matches the bytes written, encoding again gives the same bytes, and clear() gives a
+     * new message's values; a new message encodes to nothing, and emptyArray() is one shared
+     * zero-length array.
      */
     @TestFactory
     Stream<DynamicTest> everyFieldComesBackAndClears() throws Exception {
-        return Messages.all().stream().map(c -> dynamicTest(c.getName(), () -> {
+        List<Class<? extends MessageNano>> all = Messages.all();
+        assertTrue(all.contains(android.graphics.nano.RectProto.class) && all.size() > 700);
+        return all.stream().map(c -> dynamicTest(c.getName(), () -> {
             MessageNano m = Messages.filled(c, 0);
             byte[] bytes = MessageNano.toByteArray(m);
             assertEquals(bytes.length, m.getSerializedSize());

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.DynamicTest.dynamicTest;
 
 import android.graphics.nano.RectProto;
@@ -25,6 +26,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.DynamicTest;
@@ -44,7 +46,7 @@ class WireRulesTest {
         void run(Class<? extends MessageNano> c, Field f) throws Exception;
     }
 
-    private static Stream<DynamicTest> perField(java.util.function.Predicate<Field> applies,
+    private static Stream<DynamicTest> perField(Predicate<Field> applies,
             FieldCheck check) throws Exception {
         List<DynamicTest> tests = new ArrayList<>();
         for (Class<? extends MessageNano> c : Messages.all()) {
@@ -93,10 +95,6 @@ class WireRulesTest {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static void assertTrue(boolean condition) {
-        org.junit.jupiter.api.Assertions.assertTrue(condition);
     }
 
     /**
